@@ -68,7 +68,7 @@ public class JZDataSource {
     }
 
     public String getCurrentValue() {
-        return getKeyFromDataSource(currentUrlIndex);
+        return (String) getValueFromLinkedMap(currentUrlIndex);
     }
 
     /**

@@ -532,6 +532,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         boolean handled = processed.get();
         // 返回键：两秒内再按一次则退出程序
         if (key == 4) {
+            handled = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
