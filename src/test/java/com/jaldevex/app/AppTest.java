@@ -9,7 +9,6 @@ import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -389,5 +388,40 @@ public class AppTest {
         started();
         v(h().图片框2).performLongClick();
         assertFalse(new File(u516cu7528u6a21u5757.数据目录).exists());
+    }
+
+    @Test
+    public void eventsReachOnlyTheRegisteredComponentsHandler() throws Exception {
+        started();
+        u516cu7528u6a21u5757.窗口分类 = "";
+        v(new u56feu7247u6846Impl(h())).performClick(); // a box that no handler field holds
+        v(h().时间).performClick(); // registered for no event
+        v(h().电视剧1).performLongClick(); // registered for others
+        shadowOf(getMainLooper()).idle();
+        assertSame(h(), u5e94u7528u64cdu4f5c.取当前窗口());
+        assertEquals("", u516cu7528u6a21u5757.窗口分类);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void textThatIsNoJsonAndSettingsWithoutTheKeyLoadNothing() throws Exception {
+        File msg = new File(ext("Android/data/com.jaldevex.app/msg.txt"));
+        msg.getParentFile().mkdirs();
+        Files.writeString(msg.toPath(), "vip=gold\n");
+        server.stop();
+        start();
+        assertEquals("gold", u516cu7528u6a21u5757.会员);
+        assertEquals("", u516cu7528u6a21u5757.应用名称); // no cached config under "msg"
+        h().加载配置数据("<html>");
+        assertEquals("", u516cu7528u6a21u5757.应用名称);
+        h().多线程1$发送网络数据完毕("<html>");
+        assertEquals("服务器连接失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void keysOtherThanBackAreLeftToAndroid() throws Exception {
+        started();
+        assertFalse(a.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
     }
 }
