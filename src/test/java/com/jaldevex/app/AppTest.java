@@ -208,6 +208,7 @@ public class AppTest {
 
     @Test
     public void serverTroubleToastsAndAsksAgain() throws Exception {
+        server.stop();
         server = new ConfigServer(Paths.get("no-such-config.json"), FILES, 0);
         u516cu7528u6a21u5757.api = server.base();
         start();
@@ -245,6 +246,9 @@ public class AppTest {
         assertSame(h(), u5e94u7528u64cdu4f5c.取当前窗口());
         assertEquals("http://home.example/dj/", shadowOf((WebView) v(h().浏览框1)).getLastLoadedUrl());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        h().时间.标题("");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals("", h().时间.标题()); // the click stopped the clock; home started it again
     }
 
     @Test
