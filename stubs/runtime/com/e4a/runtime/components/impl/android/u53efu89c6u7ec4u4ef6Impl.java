@@ -23,12 +23,16 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
     private final AbsoluteLayout.LayoutParams place = new AbsoluteLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0);
 
-    /** Adds the view to the window (none for a window itself); it raises 被单击, 被长按, 获得焦点 and 失去焦点. */
+    /**
+     * Adds the view to the window, where it raises 被单击, 被长按, 获得焦点 and 失去焦点; a window
+     * itself (null here) takes no clicks, so that the D-pad's focus goes to its components.
+     */
     public u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 window, View view) {
         this.view = view;
-        if (window != null) {
-            ((ViewGroup) ((u53efu89c6u7ec4u4ef6Impl) window).view).addView(view, place);
+        if (window == null) {
+            return;
         }
+        ((ViewGroup) ((u53efu89c6u7ec4u4ef6Impl) window).view).addView(view, place);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         view.setOnLongClickListener(v -> {
             EventDispatcher.dispatchEvent(this, "被长按");
