@@ -305,6 +305,7 @@ public class AppTest {
             assertEquals("", h.时间.标题()); // the clock stopped
             assertEquals(t[1], u516cu7528u6a21u5757.窗口分类);
             assertEquals(t[1], a.getTitle());
+            assertEquals(t[1], ((u7a97u53e3_u7535u89c6) u7a97u53e3_u7535u89c6.窗口_电视).分类.标题());
             assertSame(u7a97u53e3_u7535u89c6.窗口_电视, u5e94u7528u64cdu4f5c.取当前窗口());
             press(KeyEvent.KEYCODE_BACK);
             assertSame(h, u5e94u7528u64cdu4f5c.取当前窗口());
@@ -319,10 +320,13 @@ public class AppTest {
         Object search = u5e94u7528u64cdu4f5c.取当前窗口();
         assertSame(u7a97u53e3_u641cu7d22.窗口_搜索, search);
         assertEquals("搜索", a.getTitle());
+        assertEquals("搜索", ((u7a97u53e3_u641cu7d22) search).分类.标题());
         press(KeyEvent.KEYCODE_BACK);
         assertSame(h(), u5e94u7528u64cdu4f5c.取当前窗口());
+        ((u7a97u53e3_u641cu7d22) search).分类.标题("");
         v(h().顶部搜索).performClick();
         assertSame(search, u5e94u7528u64cdu4f5c.取当前窗口());
+        assertEquals("搜索", ((u7a97u53e3_u641cu7d22) search).分类.标题());
     }
 
     @Test
