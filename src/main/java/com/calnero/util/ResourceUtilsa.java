@@ -177,8 +177,9 @@ public class ResourceUtilsa
                     // is skipped.
                     if (name.equals(stylePrefix))
                         continue;
-                    if (name.startsWith(stylePrefix)) {
-                        // The prefix and the one separator character are stripped, so
+                    if (name.startsWith(stylePrefix + "_")) {
+                        // Only the prefix's own fields count, not another styleable's whose name
+                        // begins with it. The prefix and the separator are stripped, so
                         // "MyView_color" becomes "color". The field value is that attribute's
                         // position in the array.
                         attrMap.put(field.getName().substring(stylePrefix.length() + 1), (Integer) field.get(null));

@@ -77,13 +77,15 @@ public class LibraryTest {
         public static final int Tile_second = 1;
         public static final int Tile_first = 0;
         public static final int Other_third = 0;
+        public static final int[] TileFrame = {};
+        public static final int TileFrame_third = 2;
     }
 
     @Test
     public void styleableArrayFromClassAndPrefix() {
         Robolectric.buildActivity(MainActivity.class).setup();
         int[] attrs = ResourceUtilsa.getStyleableIntArray(Styleable.class, "Tile");
-        assertEquals(2, attrs.length); // Tile itself and Other_third are left out
+        assertEquals(2, attrs.length); // Tile itself, Other_third and TileFrame's fields are left out
         assertSame(attrs, ResourceUtilsa.getStyleableIntArray(Styleable.class, "Tile"));
     }
 }
