@@ -1,5 +1,8 @@
 package com.jaldevex.app;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,6 +70,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public double 当前版本 = u8f6cu6362u64cdu4f5c.到数值(Double.toString(2.3));
     @SimpleDataElement
     public String 当前资源 = "";
+    public int 重试次数;
 
     @SimpleDataElement
     public u56feu7247u6846 会员中心;
@@ -220,11 +224,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 String file = u516cu7528u6a21u5757.数据目录 + "/";
                 imgFrame.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(file + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图1)));
             } else {
-                byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.首页广告图1, 5000);
-                if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
-                    图片框1.载入字节图片(buffer);
-                    u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图1), buffer);
-                }
+                String url = u516cu7528u6a21u5757.首页广告图1;
+                String target = u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(url);
+                new Thread(() -> {
+                    byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
+                    if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (url.equals(u516cu7528u6a21u5757.首页广告图1)) {
+                                图片框1.载入字节图片(buffer);
+                            }
+                        });
+                        u6587u4ef6u64cdu4f5c.写出字节文件(target, buffer);
+                    }
+                }).start();
             }
         }
 
@@ -232,11 +244,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图2))) {
                 会员中心.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图2)));
             } else {
-                byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.首页广告图2, 5000);
-                if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
-                    会员中心.载入字节图片(buffer);
-                    u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图2), buffer);
-                }
+                String url = u516cu7528u6a21u5757.首页广告图2;
+                String target = u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(url);
+                new Thread(() -> {
+                    byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
+                    if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (url.equals(u516cu7528u6a21u5757.首页广告图2)) {
+                                会员中心.载入字节图片(buffer);
+                            }
+                        });
+                        u6587u4ef6u64cdu4f5c.写出字节文件(target, buffer);
+                    }
+                }).start();
             }
         }
 
@@ -249,18 +269,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (!text.equals("")) {
             if (code.equals("1")) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "msg", msg);
+                重试次数 = 0;
                 加载配置数据(msg);
                 验证更新();
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("服务器连接失败");
                 u591au7ebfu7a0b 多线程 = 多线程1;
-                多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "vip=" + u516cu7528u6a21u5757.会员, "utf8");
+                重试次数 = 重试次数 + 1;
+                if (重试次数 <= 3) {
+                    多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+                }
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         } else {
             u591au7ebfu7a0b 多线程 = 多线程1;
-            多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "vip=" + u516cu7528u6a21u5757.会员, "utf8");
+            重试次数 = 重试次数 + 1;
+            if (重试次数 <= 3) {
+                多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+            }
             u5e94u7528u64cdu4f5c.弹出提示("网络错误");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }

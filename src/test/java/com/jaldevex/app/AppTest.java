@@ -23,12 +23,23 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -95,6 +106,28 @@ public class AppTest {
             shadowOf(getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Half a second of the app running on: what it would still do, it does. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** A server of the test's own on a free port, at http://127.0.0.1:port. */
+    static HttpServer own(HttpHandler handler) throws IOException {
+        HttpServer own = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        own.createContext("/", handler);
+        own.start();
+        return own;
+    }
+
+    static void answer(HttpExchange exchange, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     MainActivity start() {
@@ -196,8 +229,9 @@ public class AppTest {
         assertEquals("com.example.livetv", u516cu7528u6a21u5757.直播包名);
         assertEquals(30, u516cu7528u6a21u5757.播放超时);
         assertEquals(u516cu7528u6a21u5757.解析, u516cu7528u6a21u5757.当前接口);
-        assertEquals(pixel(FILES.resolve("ad1.png")), pixel(h().图片框1));
-        assertEquals(pixel(FILES.resolve("ad2.png")), pixel(h().会员中心));
+        int ad1 = pixel(FILES.resolve("ad1.png")), ad2 = pixel(FILES.resolve("ad2.png"));
+        long size = FILES.resolve("ad2.png").toFile().length();
+        until(() -> pixel(h().图片框1) == ad1 && pixel(h().会员中心) == ad2 && new File(dir, "ad2.png").length() == size);
         assertArrayEquals(Files.readAllBytes(FILES.resolve("ad2.png")), Files.readAllBytes(Paths.get(dir, "ad2.png")));
         // a second start shows what the cache holds, even when the server has something else
         Files.copy(FILES.resolve("ad2.png"), Paths.get(dir, "ad1.png"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -207,18 +241,47 @@ public class AppTest {
     }
 
     @Test
-    public void serverTroubleToastsAndAsksAgain() throws Exception {
+    public void serverTroubleToastsAndAsksAgainTheSameWayThreeTimes() throws Exception {
         server.stop();
-        server = new ConfigServer(Paths.get("no-such-config.json"), FILES, 0);
-        u516cu7528u6a21u5757.api = server.base();
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer refusing = own(x -> {
+            asked.add(x.getRequestURI() + " " + new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            answer(x, "{\"code\":\"0\",\"msg\":\"\"}".getBytes(StandardCharsets.UTF_8));
+        });
+        u516cu7528u6a21u5757.api = "http://127.0.0.1:" + refusing.getAddress().getPort();
         start();
-        until(() -> ShadowToast.shownToastCount() >= 2);
+        until(() -> asked.size() == 4);
+        settle();
+        assertEquals(4, asked.size());
+        assertEquals(Set.of("/app/tvapi/api.php dqbb=2.3&dqzy=&vip="), new HashSet<>(asked));
+        assertEquals(4, ShadowToast.shownToastCount());
         assertEquals("服务器连接失败", ShadowToast.getTextOfLatestToast());
-        server.stop(); // now nothing answers
-        until(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
-        int count = ShadowToast.shownToastCount();
-        until(() -> ShadowToast.shownToastCount() > count);
+        refusing.stop(0); // now nothing answers
+        start();
+        until(() -> ShadowToast.shownToastCount() == 8);
+        settle();
+        assertEquals(8, ShadowToast.shownToastCount());
         assertEquals("网络错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adImageFromASlowServerComesWithoutHoldingTheScreen() throws Exception {
+        started();
+        CountDownLatch sent = new CountDownLatch(1);
+        HttpServer slow = own(x -> {
+            try {
+                sent.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            answer(x, Files.readAllBytes(FILES.resolve("ad2.png")));
+        });
+        h().加载配置数据("{\"sy_right01_ad\":\"http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.png\"}");
+        sent.countDown(); // only once the config has loaded does the server send the image
+        int ad2 = pixel(FILES.resolve("ad2.png"));
+        long size = FILES.resolve("ad2.png").toFile().length();
+        until(() -> pixel(h().图片框1) == ad2 && new File(u516cu7528u6a21u5757.数据目录, "slow.png").length() == size);
+        slow.stop(0);
     }
 
     @Test
@@ -237,18 +300,26 @@ public class AppTest {
 
     @Test
     public void versionNotNewerShowsHome() throws Exception {
-        int port = Integer.parseInt(server.base().replaceAll(".*:", ""));
-        server.stop();
+        CountDownLatch clicked = new CountDownLatch(1);
+        HttpServer late = own(x -> {
+            try {
+                clicked.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            answer(x, new java.net.URL(server.base() + "/app/tvapi/api.php").openStream().readAllBytes());
+        });
+        u516cu7528u6a21u5757.api = "http://127.0.0.1:" + late.getAddress().getPort();
         start();
         v(h().电影1).performClick(); // the user is quicker than the server
-        server = new ConfigServer(Paths.get("stubs/server/config.json"), FILES, port);
+        clicked.countDown();
         until(() -> u516cu7528u6a21u5757.应用名称.equals("TV Home"));
         assertSame(h(), u5e94u7528u64cdu4f5c.取当前窗口());
         assertEquals("http://home.example/dj/", shadowOf((WebView) v(h().浏览框1)).getLastLoadedUrl());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         h().时间.标题("");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotEquals("", h().时间.标题()); // the click stopped the clock; home started it again
+        assertNotEquals("", h().时间.标题()); // the click stopped the clock; home started it again        late.stop(0);
     }
 
     @Test
