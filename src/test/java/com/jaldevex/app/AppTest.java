@@ -124,6 +124,18 @@ public class AppTest {
         return own;
     }
 
+    /** Like own, but each request waits until the latch is down. */
+    static HttpServer held(CountDownLatch latch, HttpHandler handler) throws IOException {
+        return own(x -> {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            handler.handle(x);
+        });
+    }
+
     static void answer(HttpExchange exchange, byte[] body) throws IOException {
         exchange.sendResponseHeaders(200, body.length);
         exchange.getResponseBody().write(body);
@@ -268,14 +280,7 @@ public class AppTest {
     public void adImageFromASlowServerComesWithoutHoldingTheScreen() throws Exception {
         started();
         CountDownLatch sent = new CountDownLatch(1);
-        HttpServer slow = own(x -> {
-            try {
-                sent.await();
-            } catch (InterruptedException e) {
-                return;
-            }
-            answer(x, Files.readAllBytes(FILES.resolve("ad2.png")));
-        });
+        HttpServer slow = held(sent, x -> answer(x, Files.readAllBytes(FILES.resolve("ad2.png"))));
         h().加载配置数据("{\"sy_right01_ad\":\"http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.png\"}");
         sent.countDown(); // only once the config has loaded does the server send the image
         int ad2 = pixel(FILES.resolve("ad2.png"));
@@ -301,14 +306,7 @@ public class AppTest {
     @Test
     public void versionNotNewerShowsHome() throws Exception {
         CountDownLatch clicked = new CountDownLatch(1);
-        HttpServer late = own(x -> {
-            try {
-                clicked.await();
-            } catch (InterruptedException e) {
-                return;
-            }
-            answer(x, new java.net.URL(server.base() + "/app/tvapi/api.php").openStream().readAllBytes());
-        });
+        HttpServer late = held(clicked, x -> answer(x, new java.net.URL(server.base() + "/app/tvapi/api.php").openStream().readAllBytes()));
         u516cu7528u6a21u5757.api = "http://127.0.0.1:" + late.getAddress().getPort();
         start();
         v(h().电影1).performClick(); // the user is quicker than the server
