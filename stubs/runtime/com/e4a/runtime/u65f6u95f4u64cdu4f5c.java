@@ -21,10 +21,4 @@ public final class u65f6u95f4u64cdu4f5c {
     public static String 时间到文本(Date time) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(time);
     }
-
-    /** The Unix time stamp: in seconds for 1, in milliseconds otherwise. */
-    public static long 取现行时间戳(int unit) {
-        long now = System.currentTimeMillis();
-        return unit == 1 ? now / 1000 : now;
-    }
 }

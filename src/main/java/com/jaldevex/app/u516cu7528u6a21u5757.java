@@ -15,7 +15,6 @@ public class u516cu7528u6a21u5757 {
     /** The base address of the app's server; by default the server stand-in on this machine. */
     public static String api = "http://127.0.0.1:8765";
     public static String 数据目录 = "";
-    public static String 初始安全码 = "";
     public static int 测试数;
     public static String 会员 = "";
     public static String token = "";

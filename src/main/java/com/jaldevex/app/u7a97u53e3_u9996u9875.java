@@ -131,17 +131,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 + "/mm.txt");
         }
         u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.数据目录 + "/Cache");
-        String nonce = "key=" + u516cu7528u6a21u5757.初始安全码;
-        String fullUrl = nonce + "&t=";
-        u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         u516cu7528u6a21u5757.测试数 = 0;
         String cachedData = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "msg");
         if (!cachedData.equals("")) {
             加载配置数据(cachedData);
         }
         u516cu7528u6a21u5757.会员 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "vip");
-        u591au7ebfu7a0b 多线程 = 多线程1;
-        多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
         u516cu7528u6a21u5757.token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
         如意取手机唯一识别码1.获取();
         u516cu7528u6a21u5757.机器码 = 如意取手机唯一识别码1.获取();
@@ -220,14 +216,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (!u516cu7528u6a21u5757.首页广告图1.equals("")) {
             String cachePath = u516cu7528u6a21u5757.数据目录 + "/";
             if (u6587u4ef6u64cdu4f5c.文件是否存在(cachePath + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图1))) {
-                u56feu7247u6846 imgFrame = 图片框1;
-                String file = u516cu7528u6a21u5757.数据目录 + "/";
-                imgFrame.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(file + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图1)));
+                图片框1.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(cachePath + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.首页广告图1)));
             } else {
                 String url = u516cu7528u6a21u5757.首页广告图1;
                 String target = u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(url);
                 new Thread(() -> {
-                    byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
+                    byte[] buffer = u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
                     if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
                         new Handler(Looper.getMainLooper()).post(() -> {
                             if (url.equals(u516cu7528u6a21u5757.首页广告图1)) {
@@ -247,7 +241,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 String url = u516cu7528u6a21u5757.首页广告图2;
                 String target = u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(url);
                 new Thread(() -> {
-                    byte[] buffer = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
+                    byte[] buffer = u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
                     if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(buffer) > 500) {
                         new Handler(Looper.getMainLooper()).post(() -> {
                             if (url.equals(u516cu7528u6a21u5757.首页广告图2)) {
@@ -275,18 +269,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("服务器连接失败");
-                u591au7ebfu7a0b 多线程 = 多线程1;
                 重试次数 = 重试次数 + 1;
                 if (重试次数 <= 3) {
-                    多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+                    多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
                 }
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         } else {
-            u591au7ebfu7a0b 多线程 = 多线程1;
             重试次数 = 重试次数 + 1;
             if (重试次数 <= 3) {
-                多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+                多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源 + "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
             }
             u5e94u7528u64cdu4f5c.弹出提示("网络错误");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -313,7 +305,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 下载器更新版1$任务进度改变(long taskId, long total, long downloaded) {
-        u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(downloaded), "" + Long.toString(total), 2)))
+        u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(downloaded), Long.toString(total), 2)))
                 .mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
     }
 
@@ -541,7 +533,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 观影记录1$被单击() {
@@ -581,8 +573,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             当前资源 = "";
             图片框2.图像("fan.png");
 
-            u591au7ebfu7a0b 多线程 = 多线程1;
-            多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "&vip=" + u516cu7528u6a21u5757.会员, "utf8");
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在切换官方资源");
             u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
 
@@ -590,8 +581,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             当前资源 = "qp";
             图片框2.图像("gfy.png");
 
-            u591au7ebfu7a0b 多线程 = 多线程1;
-            多线程.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "vip=" + u516cu7528u6a21u5757.会员, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php?dqbb=" + Double.toString(当前版本) + "&dqzy=" + 当前资源, "vip=" + u516cu7528u6a21u5757.会员, "utf8");
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在切换切片资源");
             u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
             u516cu7528u6a21u5757.数据目录 = u516cu7528u6a21u5757.数据目录 + "/" + 当前资源;
