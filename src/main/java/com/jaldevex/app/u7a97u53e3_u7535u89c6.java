@@ -1,5 +1,7 @@
 package com.jaldevex.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,7 +32,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void 窗口_电视$按下某键(int key, BooleanReferenceParameter processed) {
         // 返回键：回到首页
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换首页();
             processed.set(true);
         }

@@ -2,6 +2,7 @@ package com.jaldevex.app;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -550,7 +551,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 窗口_首页$按下某键(int key, BooleanReferenceParameter processed) {
         boolean handled = processed.get();
         // 返回键：两秒内再按一次则退出程序
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             handled = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
