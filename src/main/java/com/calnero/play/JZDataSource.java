@@ -98,8 +98,7 @@ public class JZDataSource {
         while (iter.hasNext()) {
             Object key = iter.next();
             if (currentIndex == index) {
-                Object value = urlsMap.get(key);
-                return value;
+                return urlsMap.get(key);
             }
             currentIndex++;
         }

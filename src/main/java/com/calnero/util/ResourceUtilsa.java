@@ -114,13 +114,13 @@ public class ResourceUtilsa
     /**
      * 获取 dimen id
      *
-     * @param demenName  dimen name
+     * @param dimenName  dimen name
      * @return id from R
      */
-    public static int getDimenId(String demenName) {
+    public static int getDimenId(String dimenName) {
 		if (sContext == null)
 			return 0;
-		return sContext.getResources().getIdentifier(demenName, "dimen",
+		return sContext.getResources().getIdentifier(dimenName, "dimen",
 				sContext.getPackageName());
 	}
 
