@@ -45,10 +45,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_搜索 = this;
-        // 1、组件 分类 为窗口 窗口_搜索 添加 组件 u6807u7b7e
+        // 组件 分类 为窗口 窗口_搜索 添加 组件 u6807u7b7e
         分类 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(分类);
-        // 2、分类 完成源、过滤项设置并添加到父容器
+        // 分类 完成源、过滤项设置并添加到父容器
         分类.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

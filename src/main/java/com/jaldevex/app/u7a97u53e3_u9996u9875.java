@@ -616,7 +616,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void $define() {
 
-        // 0、初始化 窗口_首页 窗口
+        // 初始化 窗口_首页 窗口
         窗口_首页 = this;
         窗口_首页.标题("爱尚影视");
         窗口_首页.背景颜色(0);
@@ -624,10 +624,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.显示方式(1);
         窗口_首页.背景图片("sybj.jpg");
         窗口_首页.可否滚动(false);
-        // 1、组件 直播 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 直播 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         直播 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(直播);
-        // 2、直播 完成源、过滤项设置并添加到父容器
+        // 直播 完成源、过滤项设置并添加到父容器
         直播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         直播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         直播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,10 +636,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         直播.显示方式(1);
         直播.图像("tv.jpg");
         直播.可视(true);
-        // 3、组件 focus 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 focus 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         focus = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(focus);
-        // 4、focus 完成源、过滤项设置并添加到父容器
+        // focus 完成源、过滤项设置并添加到父容器
         focus.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         focus.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         focus.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.245).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,10 +648,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         focus.显示方式(1);
         focus.图像("selected_bg.9.png");
         focus.可视(false);
-        // 5、组件 综艺 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 综艺 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         综艺 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(综艺);
-        // 6、综艺 完成源、过滤项设置并添加到父容器
+        // 综艺 完成源、过滤项设置并添加到父容器
         综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,10 +660,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         综艺.显示方式(1);
         综艺.图像("zy.png");
         综艺.可视(true);
-        // 7、组件 电视剧1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 电视剧1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         电视剧1 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(电视剧1);
-        // 8、电视剧1 完成源、过滤项设置并添加到父容器
+        // 电视剧1 完成源、过滤项设置并添加到父容器
         电视剧1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电视剧1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -672,10 +672,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电视剧1.显示方式(1);
         电视剧1.图像("dsj.png");
         电视剧1.可视(true);
-        // 9、组件 电影1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 电影1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         电影1 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(电影1);
-        // 10、电影1 完成源、过滤项设置并添加到父容器
+        // 电影1 完成源、过滤项设置并添加到父容器
         电影1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电影1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,10 +684,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影1.显示方式(1);
         电影1.图像("dy.png");
         电影1.可视(true);
-        // 11、组件 顶部搜索 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 顶部搜索 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         顶部搜索 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(顶部搜索);
-        // 12、顶部搜索 完成源、过滤项设置并添加到父容器
+        // 顶部搜索 完成源、过滤项设置并添加到父容器
         顶部搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         顶部搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         顶部搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,10 +696,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         顶部搜索.显示方式(1);
         顶部搜索.图像("search_01.png");
         顶部搜索.可视(true);
-        // 13、组件 观影记录1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 观影记录1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         观影记录1 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(观影记录1);
-        // 14、观影记录1 完成源、过滤项设置并添加到父容器
+        // 观影记录1 完成源、过滤项设置并添加到父容器
         观影记录1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         观影记录1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         观影记录1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,10 +708,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         观影记录1.显示方式(1);
         观影记录1.图像("myy05.png");
         观影记录1.可视(true);
-        // 15、组件 我的收藏 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 我的收藏 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         我的收藏 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(我的收藏);
-        // 16、我的收藏 完成源、过滤项设置并添加到父容器
+        // 我的收藏 完成源、过滤项设置并添加到父容器
         我的收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我的收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         我的收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,19 +720,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         我的收藏.显示方式(1);
         我的收藏.图像("sc2.png");
         我的收藏.可视(true);
-        // 17、组件 多线程1 为窗口 窗口_首页 添加 组件 u591au7ebfu7a0b
+        // 组件 多线程1 为窗口 窗口_首页 添加 组件 u591au7ebfu7a0b
         多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程1);
-        // 18、组件 JSON操作1 为窗口 窗口_首页 添加 组件 JSONu64cdu4f5c
+        // 组件 JSON操作1 为窗口 窗口_首页 添加 组件 JSONu64cdu4f5c
         JSON操作1 = new JSONu64cdu4f5cImpl(窗口_首页);
         Objects.initializeProperties(JSON操作1);
-        // 19、组件 如意取手机唯一识别码1 为窗口 窗口_首页 添加 组件 u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801
+        // 组件 如意取手机唯一识别码1 为窗口 窗口_首页 添加 组件 u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801
         如意取手机唯一识别码1 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口_首页);
         Objects.initializeProperties(如意取手机唯一识别码1);
-        // 20、组件 动漫 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 动漫 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         动漫 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(动漫);
-        // 21、动漫 完成源、过滤项设置并添加到父容器
+        // 动漫 完成源、过滤项设置并添加到父容器
         动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,10 +741,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         动漫.显示方式(1);
         动漫.图像("dm.png");
         动漫.可视(true);
-        // 22、组件 时间 为窗口 窗口_首页 添加 组件 u6807u7b7e
+        // 组件 时间 为窗口 窗口_首页 添加 组件 u6807u7b7e
         时间 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(时间);
-        // 23、时间 完成源、过滤项设置并添加到父容器
+        // 时间 完成源、过滤项设置并添加到父容器
         时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,15 +758,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         时间.字体大小(9f);
         时间.透明度(255);
         时间.可视(true);
-        // 24、组件 标签时间 为窗口 窗口_首页 添加 组件 u65f6u949f
+        // 组件 标签时间 为窗口 窗口_首页 添加 组件 u65f6u949f
         标签时间 = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(标签时间);
-        // 25、标签时间 完成源、过滤项设置并添加到父容器
+        // 标签时间 完成源、过滤项设置并添加到父容器
         标签时间.时钟周期(0);
-        // 26、组件 图片框1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 图片框1 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         图片框1 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框1);
-        // 27、图片框1 完成源、过滤项设置并添加到父容器
+        // 图片框1 完成源、过滤项设置并添加到父容器
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,10 +775,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("cz.png");
         图片框1.可视(true);
-        // 28、组件 教育 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 教育 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         教育 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(教育);
-        // 29、教育 完成源、过滤项设置并添加到父容器
+        // 教育 完成源、过滤项设置并添加到父容器
         教育.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         教育.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         教育.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -787,10 +787,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         教育.显示方式(1);
         教育.图像("jy.png");
         教育.可视(true);
-        // 30、组件 广场舞 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 广场舞 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         广场舞 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(广场舞);
-        // 31、广场舞 完成源、过滤项设置并添加到父容器
+        // 广场舞 完成源、过滤项设置并添加到父容器
         广场舞.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         广场舞.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         广场舞.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,10 +799,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         广场舞.显示方式(1);
         广场舞.图像("gcw.png");
         广场舞.可视(true);
-        // 32、组件 少儿 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 少儿 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         少儿 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(少儿);
-        // 33、少儿 完成源、过滤项设置并添加到父容器
+        // 少儿 完成源、过滤项设置并添加到父容器
         少儿.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         少儿.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         少儿.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -811,10 +811,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         少儿.显示方式(1);
         少儿.图像("sr.png");
         少儿.可视(true);
-        // 34、组件 会员中心 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 会员中心 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         会员中心 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(会员中心);
-        // 35、会员中心 完成源、过滤项设置并添加到父容器
+        // 会员中心 完成源、过滤项设置并添加到父容器
         会员中心.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员中心.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         会员中心.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -823,13 +823,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         会员中心.显示方式(1);
         会员中心.图像("GG.png");
         会员中心.可视(true);
-        // 36、组件 下载器更新版1 为窗口 窗口_首页 添加 组件 u4e0bu8f7du5668u66f4u65b0u7248
+        // 组件 下载器更新版1 为窗口 窗口_首页 添加 组件 u4e0bu8f7du5668u66f4u65b0u7248
         下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_首页);
         Objects.initializeProperties(下载器更新版1);
         //  组件 浏览框1 为窗口 窗口_首页 添加 组件 u6d4fu89c8u6846
         浏览框1 = new u6d4fu89c8u6846Impl(窗口_首页);
         Objects.initializeProperties(浏览框1);
-        // 37、浏览框1 完成源、过滤项设置并添加到父容器
+        // 浏览框1 完成源、过滤项设置并添加到父容器
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -838,10 +838,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //  组件 ok打不死的小强1 为窗口 窗口_首页 添加 组件 oku6253u4e0du6b7bu7684u5c0fu5f3a
         ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_首页);
         Objects.initializeProperties(ok打不死的小强1);
-        // 38、组件 图片框2 为窗口 窗口_首页 添加 组件 u56feu7247u6846
+        // 组件 图片框2 为窗口 窗口_首页 添加 组件 u56feu7247u6846
         图片框2 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框2);
-        // 39、图片框2 完成源、过滤项设置并添加到父容器
+        // 图片框2 完成源、过滤项设置并添加到父容器
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,107 +851,107 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框2.图像("fan.png");
         图片框2.可视(true);
 
-        // 40、注册 组件 电视剧1 的事件
+        // 注册 组件 电视剧1 的事件
         EventDispatcher.registerEvent(this, "电视剧1", "获得焦点");
-        // 41、注册 组件 动漫 的事件
+        // 注册 组件 动漫 的事件
         EventDispatcher.registerEvent(this, "动漫", "被单击");
-        // 42、注册 组件 图片框2 的事件
+        // 注册 组件 图片框2 的事件
         EventDispatcher.registerEvent(this, "图片框2", "被长按");
-        // 43、注册 组件 多线程1 的事件
+        // 注册 组件 多线程1 的事件
         EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
-        // 44、注册 组件 电影1 的事件
+        // 注册 组件 电影1 的事件
         EventDispatcher.registerEvent(this, "电影1", "被单击");
-        // 45、注册 组件 观影记录1 的事件
+        // 注册 组件 观影记录1 的事件
         EventDispatcher.registerEvent(this, "观影记录1", "获得焦点");
-        // 46、注册 组件 我的收藏 的事件
+        // 注册 组件 我的收藏 的事件
         EventDispatcher.registerEvent(this, "我的收藏", "被单击");
-        // 47、注册 组件 顶部搜索 的事件
+        // 注册 组件 顶部搜索 的事件
         EventDispatcher.registerEvent(this, "顶部搜索", "被单击");
-        // 48、注册 组件 会员中心 的事件
+        // 注册 组件 会员中心 的事件
         EventDispatcher.registerEvent(this, "会员中心", "被单击");
-        // 49、注册 组件 教育 的事件
+        // 注册 组件 教育 的事件
         EventDispatcher.registerEvent(this, "教育", "获得焦点");
-        // 50、注册 组件 少儿 的事件
+        // 注册 组件 少儿 的事件
         EventDispatcher.registerEvent(this, "少儿", "失去焦点");
-        // 51、注册 组件 下载器更新版1 的事件
+        // 注册 组件 下载器更新版1 的事件
         EventDispatcher.registerEvent(this, "下载器更新版1", "任务进度改变");
         // 注册 组件 动漫 的事件
         EventDispatcher.registerEvent(this, "动漫", "获得焦点");
-        // 52、注册 组件 图片框1 的事件
+        // 注册 组件 图片框1 的事件
         EventDispatcher.registerEvent(this, "图片框1", "获得焦点");
-        // 53、注册 组件 下载器更新版1 的事件
+        // 注册 组件 下载器更新版1 的事件
         EventDispatcher.registerEvent(this, "下载器更新版1", "任务下载完毕");
-        // 54、注册 组件 广场舞 的事件
+        // 注册 组件 广场舞 的事件
         EventDispatcher.registerEvent(this, "广场舞", "获得焦点");
-        // 55、注册 组件 顶部搜索 的事件
+        // 注册 组件 顶部搜索 的事件
         EventDispatcher.registerEvent(this, "顶部搜索", "获得焦点");
-        // 56、注册 组件 会员中心 的事件
+        // 注册 组件 会员中心 的事件
         EventDispatcher.registerEvent(this, "会员中心", "失去焦点");
-        // 57、注册 组件 动漫 的事件
+        // 注册 组件 动漫 的事件
         EventDispatcher.registerEvent(this, "动漫", "失去焦点");
-        // 58、注册 组件 综艺 的事件
+        // 注册 组件 综艺 的事件
         EventDispatcher.registerEvent(this, "综艺", "被单击");
-        // 59、注册 组件 图片框1 的事件
+        // 注册 组件 图片框1 的事件
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
-        // 60、注册 组件 广场舞 的事件
+        // 注册 组件 广场舞 的事件
         EventDispatcher.registerEvent(this, "广场舞", "被单击");
-        // 61、注册 组件 教育 的事件
+        // 注册 组件 教育 的事件
         EventDispatcher.registerEvent(this, "教育", "失去焦点");
-        // 62、注册 组件 观影记录1 的事件
+        // 注册 组件 观影记录1 的事件
         EventDispatcher.registerEvent(this, "观影记录1", "失去焦点");
-        // 63、注册 组件 少儿 的事件
+        // 注册 组件 少儿 的事件
         EventDispatcher.registerEvent(this, "少儿", "被单击");
-        // 64、注册 组件 图片框2 的事件
+        // 注册 组件 图片框2 的事件
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
-        // 65、注册 组件 我的收藏 的事件
+        // 注册 组件 我的收藏 的事件
         EventDispatcher.registerEvent(this, "我的收藏", "失去焦点");
-        // 66、注册 组件 电视剧1 的事件
+        // 注册 组件 电视剧1 的事件
         EventDispatcher.registerEvent(this, "电视剧1", "失去焦点");
-        // 67、注册 组件 综艺 的事件
+        // 注册 组件 综艺 的事件
         EventDispatcher.registerEvent(this, "综艺", "获得焦点");
-        // 68、注册 组件 图片框1 的事件
+        // 注册 组件 图片框1 的事件
         EventDispatcher.registerEvent(this, "图片框1", "被长按");
-        // 69、注册 组件 图片框2 的事件
+        // 注册 组件 图片框2 的事件
         EventDispatcher.registerEvent(this, "图片框2", "获得焦点");
-        // 70、注册 组件 综艺 的事件
+        // 注册 组件 综艺 的事件
         EventDispatcher.registerEvent(this, "综艺", "失去焦点");
-        // 71、注册 组件 直播 的事件
+        // 注册 组件 直播 的事件
         EventDispatcher.registerEvent(this, "直播", "失去焦点");
-        // 72、注册 组件 标签时间 的事件
+        // 注册 组件 标签时间 的事件
         EventDispatcher.registerEvent(this, "标签时间", "周期事件");
-        // 75、注册 组件 电影1 的事件
+        // 注册 组件 电影1 的事件
         EventDispatcher.registerEvent(this, "电影1", "失去焦点");
-        // 76、注册 组件 我的收藏 的事件
+        // 注册 组件 我的收藏 的事件
         EventDispatcher.registerEvent(this, "我的收藏", "获得焦点");
-        // 77、注册 组件 电影1 的事件
+        // 注册 组件 电影1 的事件
         EventDispatcher.registerEvent(this, "电影1", "获得焦点");
-        // 78、注册 组件 观影记录1 的事件
+        // 注册 组件 观影记录1 的事件
         EventDispatcher.registerEvent(this, "观影记录1", "被单击");
-        // 79、注册 组件 窗口_首页 的事件
+        // 注册 组件 窗口_首页 的事件
         EventDispatcher.registerEvent(this, "窗口_首页", "按下某键");
-        // 80、注册 组件 会员中心 的事件
+        // 注册 组件 会员中心 的事件
         EventDispatcher.registerEvent(this, "会员中心", "获得焦点");
-        // 81、注册 组件 顶部搜索 的事件
+        // 注册 组件 顶部搜索 的事件
         EventDispatcher.registerEvent(this, "顶部搜索", "失去焦点");
-        // 82、注册 组件 电视剧1 的事件
+        // 注册 组件 电视剧1 的事件
         EventDispatcher.registerEvent(this, "电视剧1", "被单击");
-        // 83、注册 组件 图片框1 的事件
+        // 注册 组件 图片框1 的事件
         EventDispatcher.registerEvent(this, "图片框1", "失去焦点");
-        // 84、注册 组件 直播 的事件
+        // 注册 组件 直播 的事件
         EventDispatcher.registerEvent(this, "直播", "被单击");
-        // 85、注册 组件 少儿 的事件
+        // 注册 组件 少儿 的事件
         EventDispatcher.registerEvent(this, "少儿", "获得焦点");
-        // 86、注册 组件 教育 的事件
+        // 注册 组件 教育 的事件
         EventDispatcher.registerEvent(this, "教育", "被单击");
-        // 87、注册 组件 直播 的事件
+        // 注册 组件 直播 的事件
         EventDispatcher.registerEvent(this, "直播", "获得焦点");
-        // 88、注册 组件 窗口_首页 的事件
+        // 注册 组件 窗口_首页 的事件
         EventDispatcher.registerEvent(this, "窗口_首页", "创建完毕");
-        // 89、注册 组件 广场舞 的事件
+        // 注册 组件 广场舞 的事件
         EventDispatcher.registerEvent(this, "广场舞", "失去焦点");
-        // 90、注册 组件 图片框2 的事件
+        // 注册 组件 图片框2 的事件
         EventDispatcher.registerEvent(this, "图片框2", "失去焦点");
-        // 91、注册 组件 窗口_首页 的事件
+        // 注册 组件 窗口_首页 的事件
         EventDispatcher.registerEvent(this, "窗口_首页", "切换完毕");
         窗口_首页.创建完毕();
         直播.创建完毕();
